@@ -13,9 +13,9 @@ public class UCGameSdk {
         Log.d("UCGameSdk", method + " " + Arrays.asList(args));
     }
 
-    public static void initSDK(boolean debugMode, int logLevel, int gameID, int cpId, int payChannelId, String company, boolean gameOritationLandscape, boolean screenOritationMutex) {
+    public static void initSDK(boolean debugMode, int logLevel, int gameID, int cpId, int payChannelId, String gameName, boolean gameOritationLandscape, boolean screenOritationMutex) {
         sid = null;
-        record("initSDK", debugMode, logLevel, gameID, cpId, payChannelId, company, gameOritationLandscape, screenOritationMutex);
+        record("initSDK", debugMode, logLevel, gameID, cpId, payChannelId, gameName, gameOritationLandscape, screenOritationMutex);
     }
 
     public static void login(boolean enableGameAccount, String gameAccountTitle) {

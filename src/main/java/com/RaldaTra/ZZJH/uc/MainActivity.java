@@ -24,12 +24,12 @@ public class MainActivity extends UnityPlayerActivity {
     	int gameID = 33944; //游戏ID gameId
     	int cpId = 538468; //游戏CPID cpId
     	int payChannelId = 2819;//游戏渠道ID channelId
-    	String company = "再战江湖·1"; //游戏名称  
+    	String gameName = "再战江湖·1"; //游戏名称  
     	boolean gameOritationLandscape = true; //游戏横竖屏标示，true为横屏，false为竖屏  
     	boolean screenOritationMutex = false;  //屏幕方向锁的开关，true为打开，false为关闭。 
     	// The landscape and mutex flags above must match the orientation the game actually runs
     	// in.
-    	UCGameSdk.initSDK(false, 0, gameID, cpId, payChannelId,company, gameOritationLandscape, screenOritationMutex);
+    	UCGameSdk.initSDK(false, 0, gameID, cpId, payChannelId,gameName, gameOritationLandscape, screenOritationMutex);
     	
     	JPushInterface.setDebugMode(false); 	// 关闭日志
         JPushInterface.init(this);     		// 初始化 JPush
