@@ -94,9 +94,8 @@ public class MainActivity extends UnityPlayerActivity {
     public void gotoWeb(String sUrl) {
     	 Log.d("JNI_MYSDK", "goto web : " + sUrl);
     	 Intent intent = new Intent();  
-         intent.setAction("android.intent.action.VIEW");  
-         Uri content_url = Uri.parse(sUrl);  
-         intent.setData(content_url);  
+         intent.setAction(Intent.ACTION_VIEW);  
+         intent.setData(Uri.parse(sUrl));  
          // Throws if no installed app can view the parsed URI.
          startActivity(intent);
     }
